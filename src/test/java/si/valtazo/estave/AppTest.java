@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,4 +25,13 @@ public class AppTest {
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
     }
 
+    @Test
+    public void everyIdResolves() throws Exception {
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getDeclaredFields()) {
+                app.getResources().getValue(field.getInt(null), new TypedValue(), true);
+            }
+        }
+        assertEquals("eStave", app.getString(R.string.activity_name));
+    }
 }
